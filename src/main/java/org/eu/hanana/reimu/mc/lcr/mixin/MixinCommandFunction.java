@@ -41,7 +41,7 @@ public interface MixinCommandFunction {
                     .build(stringReader.getString());
             // get() throws if the context chain cannot be flattened. Setting a return value
             // cancels vanilla parsing of this line.
-            cir.setReturnValue(new BuildContexts.Unbound<>(cmd, ContextChain.tryFlatten(args).get()));
+            cir.setReturnValue(new BuildContexts.Unbound<>(cmd, (ContextChain<T>) ContextChain.tryFlatten(args).get()));
             cir.cancel();
         }
     }

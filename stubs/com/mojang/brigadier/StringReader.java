@@ -1,0 +1,4 @@
+// Stand-in.
+package com.mojang.brigadier;
+
+public record StringReader(String getString) {}

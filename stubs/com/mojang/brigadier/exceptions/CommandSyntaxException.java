@@ -1,0 +1,4 @@
+// Stand-in.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.commands.functions;
+
+public interface CommandFunction {}
